@@ -31,7 +31,7 @@ public class SimplifiedChineseComparator<T> implements Comparator<T> {
 		public SimplifiedChineseComparator() {
 				
 			// Set the Chinese sorting rules
-			String sortRuleFile = System.getProperty("com.innodata.i18n.home").concat("\\config\\botb_index_rules\\zh-CN-sort-rules.txt");
+			String sortRuleFile = System.getProperty("com.innodata.i18n.home").concat("/config/botb_index_rules/zh-CN-sort-rules.txt");
 			File cRuleFile = new File(sortRuleFile);
 		
 			// A missing file is only reported here; the read below still runs and its failure is
