@@ -4,9 +4,11 @@ import com.isogen.i18nsupport.I18nUtil;
 import com.isogen.i18nsupport.I18nUtilError;
 
 import java.io.File;
+import java.text.Collator;
 import java.text.ParseException;
 import java.text.RuleBasedCollator;
 import java.util.Comparator;
+import java.util.Locale;
 
 /**
  * Comparator for Chinese (Simplified Han)
@@ -23,7 +25,7 @@ public class SimplifiedChineseComparator<T> implements Comparator<T> {
 		 * Shared by every instance: each constructor call rebuilds it from the rule file, so the
 		 * most recently constructed comparator's collator is the one all instances use.
 		 */
-		static Comparator comparator;
+		static Comparator comparator = Collator.getInstance(Locale.SIMPLIFIED_CHINESE);
 	
 		/**
 		 * constructor that creates the Simplified Chinese collator from the rule file
@@ -40,7 +42,7 @@ public class SimplifiedChineseComparator<T> implements Comparator<T> {
 				System.err.println("*** Cannot find comparator rule spec file :" + cRuleFile.getAbsolutePath());
 		
 			// If reading or parsing fails, the exception is printed and the static comparator
-			// keeps its earlier value, which stays null until a construction succeeds.
+			// keeps its earlier value, the locale's collator until a construction succeeds.
 			try {
 				String comparatorRuleSpec = I18nUtil.readUnicodeFile(cRuleFile, "UTF8");
 				comparator = new RuleBasedCollator(comparatorRuleSpec);

@@ -3,7 +3,10 @@ package com.emc;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
+import java.util.Comparator;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,6 +27,10 @@ public class SimplifiedChineseComparatorTest {
 
 	@Test
 	public void missingOrBrokenRulesKeepEarlierRules() throws Exception {
+		System.setProperty("com.innodata.i18n.home", home.getRoot().getPath());
+		ClassLoader fresh = new URLClassLoader(new URL[] { new File("target/classes").toURI().toURL() }, null);
+		Comparator first = (Comparator) fresh.loadClass("com.emc.SimplifiedChineseComparator").newInstance();
+		assertTrue(first.compare("北海", "北京") < 0);
 		System.setProperty("com.innodata.i18n.home", ".");
 		new SimplifiedChineseComparator<String>();
 		System.setProperty("com.innodata.i18n.home", home.getRoot().getPath());
